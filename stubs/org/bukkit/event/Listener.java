@@ -1,0 +1,5 @@
+// Bukkit stand-in: a type with @EventHandler methods.
+package org.bukkit.event;
+
+public interface Listener {
+}
