@@ -73,7 +73,7 @@ public class Main extends JavaPlugin implements Listener {
         }
         // This returns true whether or not the name and permission matched, so Bukkit never shows
         // the command's usage text.
-        return true;
+        return sender instanceof Player && onCommand((Player) sender, cmd) || onCommand1(sender, cmd, commandlaber, args);
     }
 
 
