@@ -73,11 +73,11 @@ public class Main extends JavaPlugin implements Listener {
         }
         // This returns true whether or not the name and permission matched, so Bukkit never shows
         // the command's usage text.
-        return sender instanceof Player && onCommand((Player) sender, cmd) || onCommand1(sender, cmd, commandlaber, args);
+        return sender instanceof Player && onCommand((Player) sender, cmd) || onSetQuitMessage(sender, cmd, commandlaber, args);
     }
 
 
-    public boolean onCommand1(CommandSender sender, Command cmd, String commandlaber, String[] args) {
+    public boolean onSetQuitMessage(CommandSender sender, Command cmd, String commandlaber, String[] args) {
         if (cmd.getName().equalsIgnoreCase("setquitmessage") && sender.hasPermission("cjqm.quit")) {
             if (args.length > 100 || args.length == 0) {
                 sender.sendMessage(ChatColor.RED + "You may only use 100 words");
