@@ -50,7 +50,7 @@ public class Main extends JavaPlugin implements Listener {
         }
     }
     @Override
-    public boolean onCommand(CommandSender sender, Command cmd, String commandlaber, String[] args) {
+    public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
         if (cmd.getName().equalsIgnoreCase("setjoinmessage") && sender.hasPermission("cjqm.join")) {
 
             // Each argument counts as one word. An empty message or one over 100 words is refused,
@@ -73,11 +73,11 @@ public class Main extends JavaPlugin implements Listener {
         }
         // This returns true whether or not the name and permission matched, so Bukkit never shows
         // the command's usage text.
-        return sender instanceof Player && onCommand((Player) sender, cmd) || onSetQuitMessage(sender, cmd, commandlaber, args);
+        return sender instanceof Player && onCommand((Player) sender, cmd) || onSetQuitMessage(sender, cmd, commandLabel, args);
     }
 
 
-    public boolean onSetQuitMessage(CommandSender sender, Command cmd, String commandlaber, String[] args) {
+    public boolean onSetQuitMessage(CommandSender sender, Command cmd, String commandLabel, String[] args) {
         if (cmd.getName().equalsIgnoreCase("setquitmessage") && sender.hasPermission("cjqm.quit")) {
             if (args.length > 100 || args.length == 0) {
                 sender.sendMessage(ChatColor.RED + "You may only use 100 words");
